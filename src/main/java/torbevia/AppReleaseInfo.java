@@ -12,7 +12,7 @@ public class AppReleaseInfo extends ReleaseInfo
   /**
    * The constructor argument counts milliseconds since the epoch.
    */
-  private static Date buildDate = new Date(1626359354757l);
+  private static Date buildDate = new Date(1626359354757L);
   public Date getBuildDate() { return buildDate; }
 
   private static String project = "TorbeVia";
